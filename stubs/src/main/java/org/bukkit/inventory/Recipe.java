@@ -1,0 +1,8 @@
+// Stand-in of our own for the Bukkit API, which no registry here serves: only what ArmorPlus calls, and kept out of its jar.
+package org.bukkit.inventory;
+
+public interface Recipe {
+
+	ItemStack getResult();
+
+}
